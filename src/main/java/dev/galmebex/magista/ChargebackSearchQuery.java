@@ -963,7 +963,6 @@ public class ChargebackSearchQuery implements org.apache.thrift.TBase<Chargeback
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

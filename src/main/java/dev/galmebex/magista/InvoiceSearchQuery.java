@@ -632,7 +632,6 @@ public class InvoiceSearchQuery implements org.apache.thrift.TBase<InvoiceSearch
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

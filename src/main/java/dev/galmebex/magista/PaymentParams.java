@@ -1968,7 +1968,6 @@ public class PaymentParams implements org.apache.thrift.TBase<PaymentParams, Pay
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         // values() returns a new array on each call, in declaration order, so changing it does not
         // affect the enum.

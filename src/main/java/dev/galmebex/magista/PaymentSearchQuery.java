@@ -715,7 +715,6 @@ public class PaymentSearchQuery implements TBase<PaymentSearchQuery, PaymentSear
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

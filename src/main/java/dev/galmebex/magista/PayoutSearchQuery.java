@@ -1,4 +1,4 @@
-package dev.galmebex.magista.v44;
+package dev.galmebex.magista;
 
 import java.util.BitSet;
 
