@@ -1,0 +1,36 @@
+package dev.galmebex.magista;
+
+import java.util.Arrays;
+import org.apache.thrift.TBase;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.transport.TMemoryBuffer;
+
+/** Writes structs to bytes and reads them back into new objects, as two peers would. */
+final class Wire {
+    static final TProtocolFactory COMPACT = new TCompactProtocol.Factory();
+    static final TProtocolFactory TUPLE = new TTupleProtocol.Factory();
+
+    private Wire() {
+    }
+
+    static byte[] write(TBase<?, ?> value, TProtocolFactory protocol) throws Exception {
+        TMemoryBuffer buffer = new TMemoryBuffer(256);
+        value.write(protocol.getProtocol(buffer));
+        return Arrays.copyOf(buffer.getArray(), buffer.length());
+    }
+
+    static <T extends TBase<?, ?>> T read(T target, byte[] bytes, TProtocolFactory protocol) throws Exception {
+        TMemoryBuffer buffer = new TMemoryBuffer(bytes.length);
+        buffer.write(bytes);
+        target.read(protocol.getProtocol(buffer));
+        return target;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends TBase<?, ?>> T roundTrip(T value, TProtocolFactory protocol) throws Exception {
+        T fresh = (T) value.getClass().getDeclaredConstructor().newInstance();
+        return read(fresh, write(value, protocol), protocol);
+    }
+}
