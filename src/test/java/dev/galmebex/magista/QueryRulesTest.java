@@ -25,30 +25,17 @@ import java.util.List;
 import org.apache.thrift.TBase;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
-import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
-import org.apache.thrift.transport.TMemoryBuffer;
 import org.junit.jupiter.api.Test;
 
 /** The rules that the round trips rest on: required blocks, field access, copies, order and the reader. */
 class QueryRulesTest {
 
-    private interface Body {
-        void write(TProtocol out) throws Exception;
-    }
-
-    /** Hand-written bytes, for input that the structs themselves would never write. */
-    private static byte[] bytes(org.apache.thrift.protocol.TProtocolFactory protocol, Body body) throws Exception {
-        TMemoryBuffer buffer = new TMemoryBuffer(64);
-        body.write(protocol.getProtocol(buffer));
-        return java.util.Arrays.copyOf(buffer.getArray(), buffer.length());
-    }
-
-    private static byte[] standardStruct(Body fields) throws Exception {
-        return bytes(Wire.COMPACT, out -> {
+    private static byte[] standardStruct(Wire.Body fields) throws Exception {
+        return Wire.bytes(Wire.COMPACT, out -> {
             out.writeStructBegin(new TStruct("Query"));
             fields.write(out);
             out.writeFieldStop();
@@ -195,7 +182,7 @@ class QueryRulesTest {
             out.writeI32(99);
             out.writeFieldEnd();
         });
-        byte[] tuple = bytes(Wire.TUPLE, out -> {
+        byte[] tuple = Wire.bytes(Wire.TUPLE, out -> {
             common().write(out);
             BitSet present = new BitSet();
             present.set(1, 3);

@@ -3,6 +3,7 @@ package dev.galmebex.magista;
 import java.util.Arrays;
 import org.apache.thrift.TBase;
 import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.transport.TMemoryBuffer;
@@ -15,10 +16,19 @@ final class Wire {
     private Wire() {
     }
 
-    static byte[] write(TBase<?, ?> value, TProtocolFactory protocol) throws Exception {
+    interface Body {
+        void write(TProtocol out) throws Exception;
+    }
+
+    /** The bytes that body writes; tests also use it for input that the structs would never write. */
+    static byte[] bytes(TProtocolFactory protocol, Body body) throws Exception {
         TMemoryBuffer buffer = new TMemoryBuffer(256);
-        value.write(protocol.getProtocol(buffer));
+        body.write(protocol.getProtocol(buffer));
         return Arrays.copyOf(buffer.getArray(), buffer.length());
+    }
+
+    static byte[] write(TBase<?, ?> value, TProtocolFactory protocol) throws Exception {
+        return bytes(protocol, value::write);
     }
 
     static <T extends TBase<?, ?>> T read(T target, byte[] bytes, TProtocolFactory protocol) throws Exception {
