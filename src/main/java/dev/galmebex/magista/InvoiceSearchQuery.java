@@ -67,7 +67,7 @@ public class InvoiceSearchQuery implements org.apache.thrift.TBase<InvoiceSearch
                         new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRING))));
         tmpMap.put(_Fields.INVOICE_STATUS, new org.apache.thrift.meta_data.FieldMetaData("invoice_status",
                 org.apache.thrift.TFieldRequirementType.OPTIONAL,
-                new org.apache.thrift.meta_data.EnumMetaData((byte) -1, InvoiceStatus.class)));
+                new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, InvoiceStatus.class)));
         tmpMap.put(_Fields.INVOICE_AMOUNT, new org.apache.thrift.meta_data.FieldMetaData("invoice_amount",
                 org.apache.thrift.TFieldRequirementType.OPTIONAL,
                 new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));

@@ -266,11 +266,11 @@ public class PaymentParams implements org.apache.thrift.TBase<PaymentParams, Pay
         tmpMap.put(_Fields.PAYMENT_ID, new org.apache.thrift.meta_data.FieldMetaData("payment_id", org.apache.thrift.TFieldRequirementType.OPTIONAL,
                 new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
         tmpMap.put(_Fields.PAYMENT_STATUS, new org.apache.thrift.meta_data.FieldMetaData("payment_status", org.apache.thrift.TFieldRequirementType.OPTIONAL,
-                new org.apache.thrift.meta_data.EnumMetaData((byte) -1, InvoicePaymentStatus.class)));
+                new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, InvoicePaymentStatus.class)));
         tmpMap.put(_Fields.PAYMENT_FLOW, new org.apache.thrift.meta_data.FieldMetaData("payment_flow", org.apache.thrift.TFieldRequirementType.OPTIONAL,
-                new org.apache.thrift.meta_data.EnumMetaData((byte) -1, InvoicePaymentFlowType.class)));
+                new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, InvoicePaymentFlowType.class)));
         tmpMap.put(_Fields.PAYMENT_TOOL, new org.apache.thrift.meta_data.FieldMetaData("payment_tool", org.apache.thrift.TFieldRequirementType.OPTIONAL,
-                new org.apache.thrift.meta_data.EnumMetaData((byte) -1, PaymentToolType.class)));
+                new org.apache.thrift.meta_data.EnumMetaData(org.apache.thrift.protocol.TType.ENUM, PaymentToolType.class)));
         // StructMetaData names the nested class, so code walking the metadata can descend into
         // PaymentServiceRef.
         tmpMap.put(_Fields.PAYMENT_TERMINAL_PROVIDER, new org.apache.thrift.meta_data.FieldMetaData("payment_terminal_provider", org.apache.thrift.TFieldRequirementType.OPTIONAL,
