@@ -845,6 +845,6 @@ public class PayoutSearchQuery implements TBase<PayoutSearchQuery, PayoutSearchQ
   private static <S extends IScheme> S scheme(org.apache.thrift.protocol.TProtocol proto) {
     // Protocols reporting StandardScheme get the field-tagged encoding, and every other protocol
     // gets the tuple encoding. A fresh scheme object is created per call.
-    return (S) (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 }
